@@ -1,0 +1,63 @@
+package net.mcreator.vecimod.item;
+
+import java.util.List;
+
+import net.mcreator.vecimod.VecimodModElements;
+import net.mcreator.vecimod.itemgroup.VeciModBasicItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VecimodModElements.ModElement.Tag
+public class AystoraaaaaaaaPickaxeItem extends VecimodModElements.ModElement {
+	@ObjectHolder("vecimod:aystoraaaaaaaa_pickaxe")
+	public static final Item block = null;
+
+	public AystoraaaaaaaaPickaxeItem(VecimodModElements instance) {
+		super(instance, 84);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> (Item) new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 7000;
+					}
+
+					public float func_200928_b() {
+						return 9f;
+					}
+
+					public float func_200929_c() {
+						return 2f;
+					}
+
+					public int func_200925_d() {
+						return 4;
+					}
+
+					public int func_200927_e() {
+						return 28;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(GemaVecilGemItem.block, (int) (1)));
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(VeciModBasicItemGroup.tab)) {
+					@Override
+					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+						super.func_77624_a(itemstack, world, list, flag);
+						list.add(new StringTextComponent("Nivel 3"));
+					}
+				}.setRegistryName("aystoraaaaaaaa_pickaxe"));
+	}
+}

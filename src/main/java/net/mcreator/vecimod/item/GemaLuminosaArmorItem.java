@@ -1,0 +1,112 @@
+package net.mcreator.vecimod.item;
+
+import net.mcreator.vecimod.VecimodModElements;
+import net.mcreator.vecimod.itemgroup.VeciModBasicItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VecimodModElements.ModElement.Tag
+public class GemaLuminosaArmorItem extends VecimodModElements.ModElement {
+	@ObjectHolder("vecimod:gema_luminosa_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("vecimod:gema_luminosa_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("vecimod:gema_luminosa_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("vecimod:gema_luminosa_armor_boots")
+	public static final Item boots = null;
+	public GemaLuminosaArmorItem(VecimodModElements instance) {
+		super(instance, 96);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 150;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{20, 60, 50, 20}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 90;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(GemaLuminosaDustItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "gema_luminosa_armor";
+			}
+
+			public float func_200901_e() {
+				return 5f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(VeciModBasicItemGroup.tab)) {
+			@Override
+
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+
+				return "vecimod:textures/models/armor/gemaluminosa_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+
+			}
+
+		}.setRegistryName("gema_luminosa_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(VeciModBasicItemGroup.tab)) {
+			@Override
+
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+
+				return "vecimod:textures/models/armor/gemaluminosa_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+
+			}
+
+		}.setRegistryName("gema_luminosa_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(VeciModBasicItemGroup.tab)) {
+			@Override
+
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+
+				return "vecimod:textures/models/armor/gemaluminosa_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+
+			}
+
+		}.setRegistryName("gema_luminosa_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(VeciModBasicItemGroup.tab)) {
+			@Override
+
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+
+				return "vecimod:textures/models/armor/gemaluminosa_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+
+			}
+
+		}.setRegistryName("gema_luminosa_armor_boots"));
+	}
+}

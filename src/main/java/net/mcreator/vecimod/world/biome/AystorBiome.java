@@ -1,0 +1,216 @@
+package net.mcreator.vecimod.world.biome;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.vecimod.VecimodModElements;
+import net.mcreator.vecimod.block.BloqueOscuroBlock;
+import net.mcreator.vecimod.block.CespedPizonyBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.IWorldWriter;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.structure.StructureFeatures;
+import net.minecraft.world.gen.placement.NoiseDependant;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraft.world.gen.treedecorator.CocoaTreeDecorator;
+import net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
+import net.minecraft.world.gen.treedecorator.TrunkVineTreeDecorator;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@VecimodModElements.ModElement.Tag
+public class AystorBiome extends VecimodModElements.ModElement {
+
+	public static Biome biome;
+
+	public AystorBiome(VecimodModElements instance) {
+
+		super(instance, 177);
+
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeAystorBiomeRegisterHandler());
+
+	}
+
+	private static class BiomeAystorBiomeRegisterHandler {
+
+		@SubscribeEvent
+
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+
+			if (biome == null) {
+
+				BiomeAmbience.Builder effects = new BiomeAmbience.Builder().func_235239_a_(-16711732).func_235246_b_(-10027060)
+						.func_235248_c_(-10027060).func_242539_d(-16711732).func_242540_e(-13369396).func_242541_f(-10027060);
+
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+
+						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(CespedPizonyBlock.block.func_176223_P(),
+								BloqueOscuroBlock.block.func_176223_P(), BloqueOscuroBlock.block.func_176223_P())));
+
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244147_m);
+
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
+								.func_227228_a_(Features.Placements.field_244002_m)
+								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 4))));
+
+				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+
+				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+
+				DefaultBiomeFeatures.func_243728_al(biomeGenerationSettings);
+
+				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
+
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.SNOW).func_205419_a(Biome.Category.ICY).func_205421_a(0.3f).func_205420_b(0.3f)
+						.func_205414_c(0f).func_205417_d(0.5f).func_235097_a_(effects.func_235238_a_())
+
+						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
+
+				event.getRegistry().register(biome.setRegistryName("vecimod:aystor"));
+
+			}
+
+		}
+
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+
+	}
+
+	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
+
+		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
+		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		static {
+
+			tdt.setRegistryName("aystor_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+
+		}
+
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+
+		}
+
+		protected void func_227424_a_(IWorldWriter iWorldWriter, BlockPos pos, BooleanProperty vineBlockstate, Set<BlockPos> decoratedLogPositions,
+				MutableBoundingBox mutableBoundingBox) {
+
+			func_227423_a_(iWorldWriter, pos, Blocks.field_150350_a.func_176223_P(), decoratedLogPositions, mutableBoundingBox);
+
+		}
+
+	}
+
+	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
+
+		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
+		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		static {
+
+			tdt.setRegistryName("aystor_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+
+		}
+
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+
+		}
+
+		protected void func_227424_a_(IWorldWriter iWorldWriter, BlockPos pos, BooleanProperty vineBlockstate, Set<BlockPos> decoratedLogPositions,
+				MutableBoundingBox mutableBoundingBox) {
+
+			func_227423_a_(iWorldWriter, pos, Blocks.field_150350_a.func_176223_P(), decoratedLogPositions, mutableBoundingBox);
+
+		}
+
+	}
+
+	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
+
+		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
+		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		static {
+
+			tdt.setRegistryName("aystor_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+
+		}
+
+		public CustomCocoaTreeDecorator() {
+			super(0.2F);
+
+		}
+
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+
+		}
+
+		// Places air instead of cocoa beside the lowest logs of the trunk
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
+				Set<BlockPos> decoratedPositions, MutableBoundingBox boundingBox) {
+			if (random.nextFloat() < 0.2F) {
+
+				int baseY = logPositions.get(0).func_177956_o();
+
+				logPositions.stream().filter((logPos) -> {
+
+					return logPos.func_177956_o() - baseY <= 2;
+
+				}).forEach((logPos) -> {
+
+					for (Direction direction : Direction.Plane.HORIZONTAL) {
+
+						if (random.nextFloat() <= 0.25F) {
+
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
+
+							if (Feature.func_236297_b_(world, blockpos)) {
+								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
+
+								func_227423_a_(world, blockpos, blockstate, decoratedPositions, boundingBox);
+
+							}
+						}
+					}
+
+				});
+			}
+		}
+
+	}
+
+}
