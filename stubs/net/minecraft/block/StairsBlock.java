@@ -1,0 +1,13 @@
+// Stand-in for Forge 36: stairs, modelled on another block's state (no stair shapes here).
+package net.minecraft.block;
+
+import java.util.function.Supplier;
+
+public class StairsBlock extends Block {
+	private final Supplier<BlockState> stateSupplier;
+
+	public StairsBlock(Supplier<BlockState> state, AbstractBlock.Properties properties) {
+		super(properties);
+		this.stateSupplier = state;
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.16.5: the item of a block, which places it.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.ActionResultType;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		Block.BLOCK_TO_ITEM.put(block, this);
+	}
+
+	public Block func_179223_d() {
+		return block;
+	}
+
+	public ActionResultType func_195942_a(BlockItemUseContext context) {
+		if (!context.func_196011_b())
+			return ActionResultType.FAIL;
+		BlockState state = block.func_196258_a(context);
+		if (state == null)
+			return ActionResultType.FAIL;
+		context.func_195991_k().func_180501_a(context.func_195995_a(), state, 11);
+		context.func_195996_i().func_190918_g(1);
+		return ActionResultType.SUCCESS;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5: where a player's aim hits a block, and on which face.
+package net.minecraft.util.math;
+
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.vector.Vector3d;
+
+public class BlockRayTraceResult {
+	private final Vector3d hitVec;
+	private final Direction face;
+	private final BlockPos pos;
+
+	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
+		this.hitVec = hitVec;
+		this.face = face;
+		this.pos = pos;
+	}
+
+	public BlockPos func_216350_a() {
+		return pos;
+	}
+
+	public Direction func_216354_b() {
+		return face;
+	}
+}

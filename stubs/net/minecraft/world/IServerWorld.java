@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5: a server-side world.
+package net.minecraft.world;
+
+import net.minecraft.world.server.ServerWorld;
+
+public interface IServerWorld extends IWorld {
+	ServerWorld func_201672_e();
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.16.5: top, under and underwater blocks of a surface (keeps them).
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
+	private final BlockState topMaterial, underMaterial, underWaterMaterial;
+
+	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
+		this.topMaterial = topMaterial;
+		this.underMaterial = underMaterial;
+		this.underWaterMaterial = underWaterMaterial;
+	}
+
+	@Override
+	public BlockState func_204108_a() {
+		return topMaterial;
+	}
+
+	@Override
+	public BlockState func_204109_b() {
+		return underMaterial;
+	}
+
+	public BlockState getUnderWaterMaterial() {
+		return underWaterMaterial;
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.16.5: vines on a trunk, as vanilla does. For each log position, for west, east, north, south in that
+// order: draws random.nextInt(3); when above 0 and that neighbour is air, places a vine there.
+package net.minecraft.world.gen.treedecorator;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.block.VineBlock;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.feature.Feature;
+
+public class TrunkVineTreeDecorator extends TreeDecorator {
+	@Override
+	protected TreeDecoratorType<?> func_230380_a_() {
+		return TreeDecoratorType.field_227426_a_;
+	}
+
+	@Override
+	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
+			Set<BlockPos> decoratedPositions, MutableBoundingBox box) {
+		for (BlockPos pos : logPositions) {
+			vine(world, random, pos.func_177972_a(Direction.WEST), VineBlock.field_176279_N, decoratedPositions, box);
+			vine(world, random, pos.func_177972_a(Direction.EAST), VineBlock.field_176273_b, decoratedPositions, box);
+			vine(world, random, pos.func_177972_a(Direction.NORTH), VineBlock.field_176280_O, decoratedPositions, box);
+			vine(world, random, pos.func_177972_a(Direction.SOUTH), VineBlock.field_176278_M, decoratedPositions, box);
+		}
+	}
+
+	private void vine(ISeedReader world, Random random, BlockPos pos, BooleanProperty side, Set<BlockPos> decoratedPositions, MutableBoundingBox box) {
+		if (random.nextInt(3) > 0 && Feature.func_236297_b_(world, pos))
+			func_227424_a_(world, pos, side, decoratedPositions, box);
+	}
+}
