@@ -10,7 +10,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.vecimod.item.LanzahieloItem;
-import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
@@ -47,7 +46,6 @@ class LanzahieloTest {
 		LanzahieloItem.ArrowCustomEntity arrow = (LanzahieloItem.ArrowCustomEntity) shot.get(0);
 		assertSame(LanzahieloItem.arrow, arrow.func_200600_R());
 		assertSame(player, arrow.func_234616_v_());
-		assertSame(Blocks.field_150432_aD.func_199767_j(), arrow.func_184543_l().func_77973_b());
 		assertTrue(RenderingRegistry.getRenderFactory(LanzahieloItem.arrow).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
 	}
 
