@@ -77,16 +77,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		private final Material material;
 		private MaterialColor materialColor = MaterialColor.field_151660_b;
-		SoundType soundType = SoundType.field_185851_d;
 		float hardness, resistance;
-		float slipperiness = 0.6f;
 		ToIntFunction<BlockState> lightLevel = state -> 0;
 		boolean requiresTool;
-		boolean blocksMovement = true;
-		boolean solid = true;
-		IPositionPredicate opaque = (state, reader, pos) -> true;
-		IPositionPredicate postProcess = (state, reader, pos) -> false;
-		IPositionPredicate emissive = (state, reader, pos) -> false;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
 
@@ -99,7 +92,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -115,7 +107,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
 			return this;
 		}
 
@@ -125,28 +116,22 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200942_a() {
-			this.blocksMovement = false;
-			this.solid = false;
 			return this;
 		}
 
 		public Properties func_226896_b_() {
-			this.solid = false;
 			return this;
 		}
 
 		public Properties func_235828_a_(IPositionPredicate opaque) {
-			this.opaque = opaque;
 			return this;
 		}
 
 		public Properties func_235852_d_(IPositionPredicate postProcess) {
-			this.postProcess = postProcess;
 			return this;
 		}
 
 		public Properties func_235856_e_(IPositionPredicate emissive) {
-			this.emissive = emissive;
 			return this;
 		}
 

@@ -43,10 +43,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public Vector3d func_213322_ci() {
-		return motion;
-	}
-
 	public void func_213317_d(Vector3d motion) {
 		this.motion = motion;
 	}

@@ -38,10 +38,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.func_233810_a_(attribute);
 	}
 
-	public float func_110143_aJ() {
-		return health;
-	}
-
 	public final float func_110138_aP() {
 		return (float) attributes.func_233804_a_(Attributes.field_233818_a_);
 	}

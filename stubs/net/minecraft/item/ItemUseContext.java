@@ -10,15 +10,11 @@ import net.minecraft.world.World;
 
 public class ItemUseContext {
 	private final World world;
-	private final PlayerEntity player;
-	private final Hand hand;
 	private final ItemStack stack;
 	private final BlockRayTraceResult rayTrace;
 
 	public ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockRayTraceResult rayTrace) {
 		this.world = world;
-		this.player = player;
-		this.hand = hand;
 		this.stack = stack;
 		this.rayTrace = rayTrace;
 	}
@@ -33,14 +29,6 @@ public class ItemUseContext {
 
 	public World func_195991_k() {
 		return world;
-	}
-
-	public PlayerEntity func_195999_j() {
-		return player;
-	}
-
-	public Hand func_221531_n() {
-		return hand;
 	}
 
 	public ItemStack func_195996_i() {

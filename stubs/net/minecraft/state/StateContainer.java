@@ -10,11 +10,9 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 public class StateContainer<O, S> {
-	private final List<Property<?>> properties;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 
 	private StateContainer(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-		this.properties = properties;
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
 		for (Property<?> property : properties) {
@@ -33,14 +31,6 @@ public class StateContainer<O, S> {
 
 	public S func_177621_b() {
 		return states.values().iterator().next();
-	}
-
-	public List<S> func_177619_a() {
-		return new ArrayList<>(states.values());
-	}
-
-	public List<Property<?>> func_177623_d() {
-		return properties;
 	}
 
 	public S getState(Map<Property<?>, Comparable<?>> values) {

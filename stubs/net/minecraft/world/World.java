@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.block.BlockState;
@@ -17,7 +16,6 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 
 public abstract class World implements IWorld {
-	public final Random field_73012_v = new Random();
 	public final boolean field_72995_K;
 	protected final List<Entity> entities = new ArrayList<>();
 	private final RegistryKey<World> dimension;

@@ -18,10 +18,6 @@ public class ParticleEffectAmbience {
 		return particle;
 	}
 
-	public boolean func_235128_a_(Random random) {
-		return random.nextFloat() <= probability;
-	}
-
 	public float getProbability() {
 		return probability;
 	}

@@ -22,8 +22,4 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
 		return stageList(stage.ordinal());
 	}
-
-	public List<Supplier<StructureFeature<?, ?>>> getStructures() {
-		return structures;
-	}
 }

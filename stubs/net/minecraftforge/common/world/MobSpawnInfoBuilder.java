@@ -12,8 +12,4 @@ public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
 			spawners.get(c).addAll(orig.func_242559_a(c));
 		playerCanSpawn = orig.isValidSpawnBiomeForPlayer();
 	}
-
-	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification type) {
-		return spawners.get(type);
-	}
 }

@@ -6,12 +6,10 @@ import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M field_77045_g;
-	protected float field_76989_e;
 
 	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
 		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	public M func_217764_d() {

@@ -22,10 +22,6 @@ public class AttributeModifierMap {
 		return value;
 	}
 
-	public boolean func_233809_c_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public ModifiableAttributeInstance func_233810_a_(Attribute attribute) {
 		return values.containsKey(attribute) ? new ModifiableAttributeInstance(attribute, values.get(attribute)) : null;
 	}

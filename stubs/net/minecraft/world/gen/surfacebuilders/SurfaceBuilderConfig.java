@@ -21,8 +21,4 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	public BlockState func_204109_b() {
 		return underMaterial;
 	}
-
-	public BlockState getUnderWaterMaterial() {
-		return underWaterMaterial;
-	}
 }

@@ -22,8 +22,4 @@ public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEnt
 		type.setRegistryName(new ResourceLocation("minecraft", name));
 		return type;
 	}
-
-	public Codec<P> func_236876_a_() {
-		return codec;
-	}
 }
