@@ -113,7 +113,7 @@ public class ModLoader {
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (IForgeRegistry<?> registry : REGISTRIES.values()) {
 				modBus.post(new RegistryEvent.Register<>(registry));
-				fillObjectHolders(scanData, classLoader);
+				fillObjectHolders(scanData, classLoader, registry);
 			}
 			EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent(new HashMap<>());
 			modBus.post(attributes);
@@ -175,16 +175,15 @@ public class ModLoader {
 		return scanData;
 	}
 
-	// Forge sets the static final @ObjectHolder fields to the entries registered under their names.
-	private static void fillObjectHolders(ModFileScanData scanData, ClassLoader classLoader) throws Exception {
+	// Forge sets the static final @ObjectHolder fields to the entries just registered under their names.
+	private static void fillObjectHolders(ModFileScanData scanData, ClassLoader classLoader, IForgeRegistry<?> registry) throws Exception {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName(), true, classLoader).getDeclaredField(data.getMemberName());
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-			for (IForgeRegistry<?> registry : REGISTRIES.values())
-				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.containsKey(name) && Modifier.isStatic(field.getModifiers()))
-					setStaticField(field, registry.getValue(name));
+			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.containsKey(name) && Modifier.isStatic(field.getModifiers()))
+				setStaticField(field, registry.getValue(name));
 		}
 	}
 
