@@ -40,7 +40,7 @@ class GemaVecilOreTest {
 		ConfiguredFeature<?, ?> ore = ore();
 		for (Map.Entry<ResourceLocation, BiomeLoadingEvent> e : Game.LOADER.biomeLoadingEvents.entrySet()) {
 			String biome = e.getKey().toString();
-			boolean expected = biome.equals("vecimod:pie_de_montana_antifantica") || biome.equals("vecimod:picos_congelados_antifanticos");
+			boolean expected = biome.equals("vecimod:picos_congelados_antifanticos");
 			boolean carried = e.getValue().getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).stream().anyMatch(s -> s.get() == ore);
 			assertEquals(expected, carried, biome);
 		}

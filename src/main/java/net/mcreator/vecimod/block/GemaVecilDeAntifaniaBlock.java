@@ -127,7 +127,7 @@ public class GemaVecilDeAntifaniaBlock extends VecimodModElements.ModElement {
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
-		if (new ResourceLocation("vecimod:pie_de_montana_antifantica").equals(event.getName()))
+		if (new ResourceLocation("vecimod:picos_de_montana_antifantica").equals(event.getName()))
 			biomeCriteria = true;
 		if (new ResourceLocation("vecimod:picos_congelados_antifanticos").equals(event.getName()))
 			biomeCriteria = true;
