@@ -2,6 +2,7 @@ package net.mcreator.vecimod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
@@ -55,7 +56,9 @@ class ArmorTest {
 				assertEquals("gema_luminosa_dust".equals(set[5]), item.func_82789_a(stack, dust), name);
 				assertFalse(item.func_82789_a(stack, new ItemStack(item)), name);
 				assertEquals(set[6], item.func_234657_f_(), name);
-				assertEquals("vecimod:textures/models/armor/" + set[7] + (i == 1 ? 2 : 1) + ".png", item.getArmorTexture(stack, null, SLOTS[i], null), name);
+				String texture = item.getArmorTexture(stack, null, SLOTS[i], null);
+				assertEquals("vecimod:textures/models/armor/" + set[7] + (i == 1 ? 2 : 1) + ".png", texture, name);
+				assertNotNull(Game.resource(new ResourceLocation(texture)), texture);
 				List<ITextComponent> tooltip = new ArrayList<>();
 				item.func_77624_a(stack, Game.world(), tooltip, ITooltipFlag.TooltipFlags.NORMAL);
 				assertEquals(set[8] == null ? Collections.emptyList() : Collections.singletonList(set[8]),

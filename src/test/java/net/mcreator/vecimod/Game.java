@@ -1,5 +1,6 @@
 package net.mcreator.vecimod;
 
+import java.net.URL;
 import java.util.List;
 
 import net.minecraft.block.Block;
@@ -50,6 +51,11 @@ final class Game {
 
 	static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("vecimod", name));
+	}
+
+	// The file that a resource location names, in the mod's assets on the classpath (null when it isn't shipped).
+	static URL resource(ResourceLocation location) {
+		return Game.class.getClassLoader().getResource("assets/" + location.func_110624_b() + "/" + location.func_110623_a());
 	}
 
 	// A player clicks the given face of the clicked block with the block's item in hand.

@@ -1,6 +1,7 @@
 package net.mcreator.vecimod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,6 +14,7 @@ import net.mcreator.vecimod.entity.VampiroEntity;
 import net.mcreator.vecimod.entity.ZombiInfectadoEntity;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.CowModel;
 import net.minecraft.client.renderer.entity.model.VillagerModel;
 import net.minecraft.entity.EntityClassification;
@@ -51,14 +53,19 @@ class MobTest {
 	}
 
 	@Test
-	void aldeanoDeFuegoAndVacaInversaRenderWithTheirModelAndTexture() {
+	void eachMobRendersWithItsModelAndAShippedTexture() {
 		ServerWorld world = Game.world();
-		LivingRenderer<MobEntity, ?> aldeano = renderer(AldeanoDeFuegoEntity.entity);
-		assertTrue(aldeano.func_217764_d() instanceof VillagerModel);
-		assertEquals(new ResourceLocation("vecimod:textures/aldeanodefuego.png"), aldeano.func_110775_a((MobEntity) AldeanoDeFuegoEntity.entity.func_200721_a(world)));
-		LivingRenderer<MobEntity, ?> vaca = renderer(VacaInversaEntity.entity);
-		assertTrue(vaca.func_217764_d() instanceof CowModel);
-		assertEquals(new ResourceLocation("vecimod:textures/s_k_i_n.png"), vaca.func_110775_a((MobEntity) VacaInversaEntity.entity.func_200721_a(world)));
+		Object[][] mobs = {{AldeanoDeFuegoEntity.entity, VillagerModel.class, "aldeanodefuego"}, {VacaInversaEntity.entity, CowModel.class, "s_k_i_n"},
+				{ZombiInfectadoEntity.entity, BipedModel.class, "zombi_infectado"}, {VampiroEntity.entity, BipedModel.class, "vampiro"},
+				{FantasmaEntity.entity, BipedModel.class, "fantasma"}};
+		for (Object[] row : mobs) {
+			EntityType<?> type = (EntityType<?>) row[0];
+			LivingRenderer<MobEntity, ?> renderer = renderer(type);
+			assertTrue(((Class<?>) row[1]).isInstance(renderer.func_217764_d()), (String) row[2]);
+			ResourceLocation texture = renderer.func_110775_a((MobEntity) type.func_200721_a(world));
+			assertEquals(new ResourceLocation("vecimod:textures/" + row[2] + ".png"), texture);
+			assertNotNull(Game.resource(texture), texture.toString());
+		}
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,6 +1,7 @@
 package net.mcreator.vecimod.entity;
 
 import net.mcreator.vecimod.VecimodModElements;
+import net.mcreator.vecimod.entity.renderer.FantasmaRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -18,6 +19,7 @@ public class FantasmaEntity extends VecimodModElements.ModElement {
 
 	public FantasmaEntity(VecimodModElements instance) {
 		super(instance, 108);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FantasmaRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.vecimod.entity;
 
 import net.mcreator.vecimod.VecimodModElements;
+import net.mcreator.vecimod.entity.renderer.VampiroRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -18,6 +19,7 @@ public class VampiroEntity extends VecimodModElements.ModElement {
 
 	public VampiroEntity(VecimodModElements instance) {
 		super(instance, 107);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new VampiroRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

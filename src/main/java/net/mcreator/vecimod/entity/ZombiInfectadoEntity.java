@@ -1,6 +1,7 @@
 package net.mcreator.vecimod.entity;
 
 import net.mcreator.vecimod.VecimodModElements;
+import net.mcreator.vecimod.entity.renderer.ZombiInfectadoRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -18,6 +19,7 @@ public class ZombiInfectadoEntity extends VecimodModElements.ModElement {
 
 	public ZombiInfectadoEntity(VecimodModElements instance) {
 		super(instance, 106);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ZombiInfectadoRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
