@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5: an entity in a world, with a position, rotation and motion.
 package net.minecraft.entity;
 
+import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -43,8 +44,17 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
 	public void func_213317_d(Vector3d motion) {
 		this.motion = motion;
+	}
+
+	/** createSpawnPacket: what the server sends a client to make this entity there (the living entities' packets are left out here) */
+	public IPacket<?> func_213297_N() {
+		throw new UnsupportedOperationException("no spawn packet for " + getClass().getName() + " in this stand-in");
 	}
 
 	public void func_70071_h_() {
