@@ -1,6 +1,6 @@
 // Stand-in for Forge 36's mod loading, and the start: reads META-INF/mods.toml, scans the mod's classes, constructs its @Mod class,
-// posts the registry and setup events (filling @ObjectHolder fields after each registry event), posts a BiomeLoadingEvent per
-// biome, and prints what the mod registered.
+// posts the registry and setup events (filling @ObjectHolder fields after each registry event), loads the particle descriptions
+// as the client does, posts a BiomeLoadingEvent per biome, and prints what the mod registered.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -31,10 +31,12 @@ import java.util.zip.ZipFile;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
@@ -120,6 +122,8 @@ public class ModLoader {
 			attributes.getAttributes().forEach(GlobalEntityTypeAttributes::put);
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new ParticleFactoryRegisterEvent());
+			Minecraft.func_71410_x().field_71452_i.loadDescriptions(ForgeRegistries.PARTICLE_TYPES.getKeys());
 			modBus.post(new ModelRegistryEvent());
 			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 				BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), biome.getClimate(), biome.func_201856_r(), biome.func_185355_j(),

@@ -1,8 +1,10 @@
 package net.mcreator.vecimod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -16,8 +18,15 @@ import net.mcreator.vecimod.particle.ParticulaAmbienteBiomaVecilParticle;
 import net.mcreator.vecimod.world.biome.BiomaVecilBiome;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleManager;
+import net.minecraft.client.particle.SpriteTexturedParticle;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
@@ -86,6 +95,26 @@ class BiomeTest {
 		assertSame(StructureFeatures.field_244145_k, structures.get(0));
 		assertSame(StructureFeatures.field_244136_b, structures.get(1));
 		assertSame(StructureFeatures.field_244135_a, structures.get(2));
+	}
+
+	@Test
+	void theClientMakesBiomaVecilsAmbientParticleThroughTheModsFactory() throws Exception {
+		IParticleData data = biome("bioma_vecil").func_235089_q_().getParticle().get().func_235127_a_();
+		ParticleManager particles = Minecraft.func_71410_x().field_71452_i;
+		particles.func_215229_a(new ClientWorld(Game.world().func_234923_W_()));
+		Particle particle = particles.func_199280_a(data, 3, 70, -5, 0, 0, 0);
+		assertEquals(3.0, field(Particle.class, "field_187126_f", particle));
+		assertEquals(70.0, field(Particle.class, "field_187127_g", particle));
+		assertEquals(-5.0, field(Particle.class, "field_187128_h", particle));
+		TextureAtlasSprite sprite = (TextureAtlasSprite) field(SpriteTexturedParticle.class, "field_217569_E", particle);
+		assertEquals(new ResourceLocation("vecimod:particle/particula_ambiente_bioma_vecil"), sprite.func_195668_m());
+		assertNotNull(Game.resource(new ResourceLocation("vecimod:textures/particle/particula_ambiente_bioma_vecil.png")));
+	}
+
+	private static Object field(Class<?> owner, String name, Object of) throws Exception {
+		Field field = owner.getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(of);
 	}
 
 	@Test
