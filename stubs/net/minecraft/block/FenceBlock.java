@@ -25,9 +25,9 @@ public class FenceBlock extends Block {
 	}
 
 	public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction direction) {
-		boolean sameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+		// vanilla also joins fences by block tags, which the stand-in does not have
 		boolean gate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
-		return !func_220073_a(state.func_177230_c()) && isSideSolid || sameFence || gate;
+		return !func_220073_a(state.func_177230_c()) && isSideSolid || gate;
 	}
 
 	@Override

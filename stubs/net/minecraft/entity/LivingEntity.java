@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.16.5: a living entity, with the attributes registered for its type, potion effects and equipment.
+// Stand-in for Minecraft 1.16.5: a living entity, with the attributes registered for its type, potion effects that run down
+// tick by tick, and equipment.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -42,9 +43,20 @@ public abstract class LivingEntity extends Entity {
 		return (float) attributes.func_233804_a_(Attributes.field_233818_a_);
 	}
 
+	// the game's base tick, early in the entity's tick, runs the effects down and drops those that run out
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		activeEffects.values().removeIf(effect -> !effect.func_76455_a(this, () -> {}));
+	}
+
 	public boolean func_195064_c(EffectInstance effect) {
-		activeEffects.put(effect.func_188419_a(), effect);
-		return true;
+		EffectInstance active = activeEffects.get(effect.func_188419_a());
+		if (active == null) {
+			activeEffects.put(effect.func_188419_a(), effect);
+			return true;
+		}
+		return active.func_199308_a(effect);
 	}
 
 	public EffectInstance func_70660_b(Effect effect) {

@@ -74,7 +74,7 @@ class ArmorTest {
 			assertEquals(220, first.func_76459_b(), PIECES[i]);
 			assertEquals(0, first.func_76458_c(), PIECES[i]);
 			player.func_70071_h_();
-			assertNotSame(first, player.func_70660_b(Effects.field_76439_r), "renewed on the next tick: " + PIECES[i]);
+			assertEquals(220, player.func_70660_b(Effects.field_76439_r).func_76459_b(), "renewed on the next tick: " + PIECES[i]);
 		}
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Game.item("diamante_armor_helmet")));

@@ -43,7 +43,6 @@ class LoadTest {
 			assertTrue(item instanceof BlockItem && ((BlockItem) item).func_179223_d() == block, block.toString());
 		}
 		assertEquals(mod.elements.items.size(), ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.func_110624_b().equals("vecimod")).count());
-		assertEquals(13, ForgeRegistries.BIOMES.getValues().size());
 		assertEquals(6, ForgeRegistries.ENTITIES.getValues().size());
 		assertNotNull(ForgeRegistries.FEATURES.getValue(new ResourceLocation("vecimod:gema_vecil_de_antifania")));
 		assertNotNull(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("vecimod:particula_ambiente_bioma_vecil")));

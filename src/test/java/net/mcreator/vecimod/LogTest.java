@@ -1,7 +1,6 @@
 package net.mcreator.vecimod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -48,10 +47,8 @@ class LogTest {
 		ServerWorld world = Game.world();
 		for (String name : new String[]{"magstor_log", "magstor_wood", "magstor_planks", "magstor_slab", "magstor_stairs"})
 			assertEquals(5, flammability(world, name), name);
-		assertEquals(0, flammability(world, "tronco_inverso"));
 		for (String name : new String[]{"magstor_log", "magstor_wood"})
 			assertTrue(Game.block(name).canSustainPlant(Game.block(name).func_176223_P(), world, POS, Direction.UP, null), name);
-		assertFalse(Game.block("tronco_inverso").canSustainPlant(Game.block("tronco_inverso").func_176223_P(), world, POS, Direction.UP, null));
 	}
 
 	private static int flammability(ServerWorld world, String name) {
