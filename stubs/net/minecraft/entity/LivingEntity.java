@@ -22,12 +22,10 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeModifierMap attributes;
 	private final Map<Effect, EffectInstance> activeEffects = new HashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
-	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		this.attributes = GlobalEntityTypeAttributes.func_200710_a(type);
-		this.health = func_110138_aP();
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
@@ -37,10 +35,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
 		return attributes.func_233810_a_(attribute);
-	}
-
-	public final float func_110138_aP() {
-		return (float) attributes.func_233804_a_(Attributes.field_233818_a_);
 	}
 
 	// the game's base tick, early in the entity's tick, runs the effects down and drops those that run out

@@ -21,17 +21,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final Food food;
 	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 		this.toolClasses = properties.toolClasses;
 	}
@@ -105,9 +101,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
@@ -119,7 +113,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Properties func_200917_a(int maxStackSize) {
 			if (this.maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -129,12 +122,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

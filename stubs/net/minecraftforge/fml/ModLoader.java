@@ -37,7 +37,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -122,9 +121,9 @@ public class ModLoader {
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
 			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-				BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), biome.getClimate(), biome.func_201856_r(), biome.func_185355_j(),
-						biome.func_185360_m(), biome.func_235089_q_(), new BiomeGenerationSettingsBuilder(biome.func_242440_e()),
-						new MobSpawnInfoBuilder(biome.func_242433_b()));
+				// the event's climate, category, depth, scale, effects and spawns are left out: nothing here reads them
+				BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), null, null, 0, 0, null,
+						new BiomeGenerationSettingsBuilder(biome.func_242440_e()), null);
 				MinecraftForge.EVENT_BUS.post(event);
 				loaded.biomeLoadingEvents.put(biome.getRegistryName(), event);
 			}

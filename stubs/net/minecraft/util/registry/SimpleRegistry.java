@@ -2,7 +2,6 @@
 package net.minecraft.util.registry;
 
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -27,10 +26,5 @@ public class SimpleRegistry<T> extends Registry<T> {
 	@Override
 	public T func_82594_a(ResourceLocation id) {
 		return byId.get(id);
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return byId.values().iterator();
 	}
 }

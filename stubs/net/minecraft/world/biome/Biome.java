@@ -22,10 +22,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.mobSpawnInfo = mobSpawnInfo;
 	}
 
-	public Biome.Climate getClimate() {
-		return climate;
-	}
-
 	public float func_185353_n() {
 		return climate.temperature;
 	}
@@ -66,7 +62,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private Biome.RainType precipitation;
 		private Biome.Category category;
 		private Float depth, scale, temperature, downfall;
-		private Biome.TemperatureModifier temperatureModifier = Biome.TemperatureModifier.NONE;
 		private BiomeAmbience effects;
 		private MobSpawnInfo mobSpawnSettings;
 		private BiomeGenerationSettings generationSettings;
@@ -120,21 +115,19 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			if (precipitation == null || category == null || depth == null || scale == null || temperature == null || downfall == null
 					|| effects == null || mobSpawnSettings == null || generationSettings == null)
 				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			return new Biome(new Biome.Climate(precipitation, temperature, temperatureModifier, downfall), category, depth, scale, effects,
-					generationSettings, mobSpawnSettings);
+			return new Biome(new Biome.Climate(precipitation, temperature, Biome.TemperatureModifier.NONE, downfall), category, depth, scale,
+					effects, generationSettings, mobSpawnSettings);
 		}
 	}
 
 	public static class Climate {
 		public final Biome.RainType precipitation;
 		public final float temperature;
-		public final Biome.TemperatureModifier temperatureModifier;
 		public final float downfall;
 
 		public Climate(Biome.RainType precipitation, float temperature, Biome.TemperatureModifier temperatureModifier, float downfall) {
 			this.precipitation = precipitation;
 			this.temperature = temperature;
-			this.temperatureModifier = temperatureModifier;
 			this.downfall = downfall;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a biome's mob spawns (keeps what its builder was given).
+// Stand-in for Minecraft 1.16.5: a biome's mob spawns (keeps the spawners its builder was given).
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -6,18 +6,15 @@ import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
 	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners;
-	private final boolean playerCanSpawn;
 
-	private MobSpawnInfo(Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners, boolean playerCanSpawn) {
+	private MobSpawnInfo(Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners) {
 		this.spawners = spawners;
-		this.playerCanSpawn = playerCanSpawn;
 	}
 
 	public List<MobSpawnInfo.Spawners> func_242559_a(EntityClassification classification) {
@@ -25,17 +22,8 @@ public class MobSpawnInfo {
 		return list == null ? Collections.<MobSpawnInfo.Spawners>emptyList() : list;
 	}
 
-	public Set<EntityClassification> getSpawnerTypes() {
-		return spawners.keySet();
-	}
-
-	public boolean isValidSpawnBiomeForPlayer() {
-		return playerCanSpawn;
-	}
-
 	public static class Builder {
 		protected final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
-		protected boolean playerCanSpawn;
 
 		public Builder() {
 			for (EntityClassification c : EntityClassification.values())
@@ -48,7 +36,6 @@ public class MobSpawnInfo {
 		}
 
 		public MobSpawnInfo.Builder func_242571_a() {
-			playerCanSpawn = true;
 			return this;
 		}
 
@@ -56,7 +43,7 @@ public class MobSpawnInfo {
 			Map<EntityClassification, List<MobSpawnInfo.Spawners>> copy = new EnumMap<>(EntityClassification.class);
 			for (Map.Entry<EntityClassification, List<MobSpawnInfo.Spawners>> e : spawners.entrySet())
 				copy.put(e.getKey(), Collections.unmodifiableList(new ArrayList<>(e.getValue())));
-			return new MobSpawnInfo(Collections.unmodifiableMap(copy), playerCanSpawn);
+			return new MobSpawnInfo(Collections.unmodifiableMap(copy));
 		}
 	}
 

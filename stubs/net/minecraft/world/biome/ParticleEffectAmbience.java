@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5: a biome's ambient particle and its chance.
 package net.minecraft.world.biome;
 
-import java.util.Random;
-
 import net.minecraft.particles.IParticleData;
 
 public class ParticleEffectAmbience {

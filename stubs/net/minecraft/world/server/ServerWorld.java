@@ -16,11 +16,6 @@ public class ServerWorld extends World implements ISeedReader {
 		return this;
 	}
 
-	@Override
-	public long func_72905_C() {
-		return 0L;
-	}
-
 	public Iterable<Entity> func_241136_z_() {
 		return entities;
 	}

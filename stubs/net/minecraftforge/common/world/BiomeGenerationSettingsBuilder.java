@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraft.world.gen.feature.StructureFeature;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {

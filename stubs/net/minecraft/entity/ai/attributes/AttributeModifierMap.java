@@ -15,13 +15,6 @@ public class AttributeModifierMap {
 		return new MutableAttribute();
 	}
 
-	public double func_233804_a_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.func_233754_c_());
-		return value;
-	}
-
 	public ModifiableAttributeInstance func_233810_a_(Attribute attribute) {
 		return values.containsKey(attribute) ? new ModifiableAttributeInstance(attribute, values.get(attribute)) : null;
 	}

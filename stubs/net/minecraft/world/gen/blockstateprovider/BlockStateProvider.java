@@ -1,11 +1,5 @@
-// Stand-in for Minecraft 1.16.5: gives the block state to place at a position.
+// Stand-in for Minecraft 1.16.5: gives the block state to place at a position (nothing here asks it).
 package net.minecraft.world.gen.blockstateprovider;
 
-import java.util.Random;
-
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-
 public abstract class BlockStateProvider {
-	public abstract BlockState func_225574_a_(Random random, BlockPos pos);
 }

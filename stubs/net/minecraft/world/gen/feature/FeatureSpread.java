@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.16.5: a base value plus a random spread (keeps both).
+// Stand-in for Minecraft 1.16.5: a base value plus a random spread (keeps the base).
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {
 	private final int base;
-	private final int spread;
 
 	private FeatureSpread(int base, int spread) {
 		this.base = base;
-		this.spread = spread;
 	}
 
 	public static FeatureSpread func_242252_a(int base) {
@@ -20,9 +18,5 @@ public class FeatureSpread {
 
 	public int getBase() {
 		return base;
-	}
-
-	public int getSpread() {
-		return spread;
 	}
 }

@@ -1,14 +1,7 @@
-// Stand-in for Minecraft 1.16.5: count plus a chance of extra count (keeps its values).
+// Stand-in for Minecraft 1.16.5: count plus a chance of extra count (nothing here reads them).
 package net.minecraft.world.gen.placement;
 
 public class AtSurfaceWithExtraConfig implements IPlacementConfig {
-	public final int count;
-	public final float extraChance;
-	public final int extraCount;
-
 	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
-		this.count = count;
-		this.extraChance = extraChance;
-		this.extraCount = extraCount;
 	}
 }

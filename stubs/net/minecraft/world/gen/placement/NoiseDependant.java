@@ -1,14 +1,7 @@
-// Stand-in for Minecraft 1.16.5: count depending on noise (keeps its values).
+// Stand-in for Minecraft 1.16.5: count depending on noise (nothing here reads it).
 package net.minecraft.world.gen.placement;
 
 public class NoiseDependant implements IPlacementConfig {
-	public final double noiseLevel;
-	public final int belowNoise;
-	public final int aboveNoise;
-
 	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
-		this.noiseLevel = noiseLevel;
-		this.belowNoise = belowNoise;
-		this.aboveNoise = aboveNoise;
 	}
 }

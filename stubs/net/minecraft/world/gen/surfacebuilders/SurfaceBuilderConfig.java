@@ -1,15 +1,14 @@
-// Stand-in for Minecraft 1.16.5: top, under and underwater blocks of a surface (keeps them).
+// Stand-in for Minecraft 1.16.5: top, under and underwater blocks of a surface (keeps the top and under ones).
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
 public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
-	private final BlockState topMaterial, underMaterial, underWaterMaterial;
+	private final BlockState topMaterial, underMaterial;
 
 	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
 		this.topMaterial = topMaterial;
 		this.underMaterial = underMaterial;
-		this.underWaterMaterial = underWaterMaterial;
 	}
 
 	@Override

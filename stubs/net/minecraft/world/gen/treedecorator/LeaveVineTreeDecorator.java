@@ -13,14 +13,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorldGenerationReader;
+import net.minecraft.world.IWorldWriter;
 import net.minecraft.world.gen.feature.Feature;
 
-public class LeaveVineTreeDecorator extends TreeDecorator {
-	@Override
-	protected TreeDecoratorType<?> func_230380_a_() {
-		return TreeDecoratorType.field_227427_b_;
-	}
-
+public abstract class LeaveVineTreeDecorator extends TreeDecorator {
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
 			Set<BlockPos> decoratedPositions, MutableBoundingBox box) {
@@ -47,4 +43,8 @@ public class LeaveVineTreeDecorator extends TreeDecorator {
 			below = below.func_177977_b();
 		}
 	}
+
+	// Places a vine facing the given side; every mod decorator places its own block instead.
+	protected abstract void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> decoratedPositions,
+			MutableBoundingBox box);
 }

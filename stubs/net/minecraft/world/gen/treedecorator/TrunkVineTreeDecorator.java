@@ -12,14 +12,10 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
+import net.minecraft.world.IWorldWriter;
 import net.minecraft.world.gen.feature.Feature;
 
-public class TrunkVineTreeDecorator extends TreeDecorator {
-	@Override
-	protected TreeDecoratorType<?> func_230380_a_() {
-		return TreeDecoratorType.field_227426_a_;
-	}
-
+public abstract class TrunkVineTreeDecorator extends TreeDecorator {
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
 			Set<BlockPos> decoratedPositions, MutableBoundingBox box) {
@@ -35,4 +31,8 @@ public class TrunkVineTreeDecorator extends TreeDecorator {
 		if (random.nextInt(3) > 0 && Feature.func_236297_b_(world, pos))
 			func_227424_a_(world, pos, side, decoratedPositions, box);
 	}
+
+	// Places a vine facing the given side; every mod decorator places its own block instead.
+	protected abstract void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> decoratedPositions,
+			MutableBoundingBox box);
 }
