@@ -1,16 +1,19 @@
 // Stand-in for Forge 36's mod loading, and the start: reads META-INF/mods.toml, scans the mod's classes, constructs its @Mod class,
 // posts the registry and setup events (filling @ObjectHolder fields after each registry event), loads the particle descriptions
-// as the client does, posts a BiomeLoadingEvent per biome, and prints what the mod registered.
+// as the client does, from the mod's resource pack only when pack.mcmeta makes one, posts a BiomeLoadingEvent per biome, and prints what the mod registered.
 package net.minecraftforge.fml;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.annotation.Annotation;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -18,10 +21,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -30,6 +35,9 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 import org.objectweb.asm.Type;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
@@ -99,6 +107,11 @@ public class ModLoader {
 		String modId = readModId(toml);
 		ModFileScanData scanData = scan(toml, classLoader);
 		ModList.get().add(modId, new ModFileInfo(new ModFile(scanData)));
+		Set<String> assetNamespaces = new HashSet<>(Collections.singleton("minecraft"));
+		if (readsPackMeta(new URL(toml, "../pack.mcmeta")))
+			assetNamespaces.add(modId);
+		else
+			System.err.println("File " + toml.toString().replace("META-INF/mods.toml", "") + " failed to load a valid ResourcePackInfo");
 
 		Class<?> modClass = null;
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
@@ -122,7 +135,7 @@ public class ModLoader {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ParticleFactoryRegisterEvent());
-			Minecraft.func_71410_x().field_71452_i.loadDescriptions(ForgeRegistries.PARTICLE_TYPES.getKeys());
+			Minecraft.func_71410_x().field_71452_i.loadDescriptions(ForgeRegistries.PARTICLE_TYPES.getKeys(), assetNamespaces);
 			modBus.post(new ModelRegistryEvent());
 			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 				// the event's climate, category, depth, scale, effects and spawns are left out: nothing here reads them
@@ -144,6 +157,17 @@ public class ModLoader {
 			if (!matcher.find())
 				throw new IllegalStateException("mods.toml names no modId in [[mods]]");
 			return matcher.group(1);
+		}
+	}
+
+	// Forge 36 makes the mod file's resource pack from its pack.mcmeta, whose "pack" section needs a description and a pack_format;
+	// without one it warns, and the client goes on without the mod's assets.
+	private static boolean readsPackMeta(URL packMeta) {
+		try (InputStream in = packMeta.openStream(); Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			JsonObject pack = new JsonParser().parse(reader).getAsJsonObject().getAsJsonObject("pack");
+			return pack != null && pack.has("description") && pack.get("pack_format").getAsInt() >= 0;
+		} catch (IOException | RuntimeException e) {
+			return false;
 		}
 	}
 

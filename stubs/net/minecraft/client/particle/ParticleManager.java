@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -48,10 +49,11 @@ public class ParticleManager {
 
 	// The client's rule when it loads its resources: every particle type has a description, assets/<ns>/particles/<path>.json,
 	// whose texture list is there exactly when the type's factory takes a sprite set; that set gets the sprites it names.
-	public void loadDescriptions(Iterable<ResourceLocation> particleIds) {
+	// Only the namespaces of the loaded resource packs have assets.
+	public void loadDescriptions(Iterable<ResourceLocation> particleIds, Set<String> assetNamespaces) {
 		for (ResourceLocation id : particleIds) {
 			String path = "assets/" + id.func_110624_b() + "/particles/" + id.func_110623_a() + ".json";
-			InputStream in = ParticleManager.class.getClassLoader().getResourceAsStream(path);
+			InputStream in = assetNamespaces.contains(id.func_110624_b()) ? ParticleManager.class.getClassLoader().getResourceAsStream(path) : null;
 			if (in == null)
 				throw new IllegalStateException("Failed to load description for particle " + id);
 			JsonElement textures;
