@@ -89,7 +89,7 @@ class TreeDecoratorTest {
 
 	@Test
 	void cocoaBecomesAirBesideTheLowestLogsOnly() {
-		for (String biome : new String[]{"bioma_vecil", "bosque_inverso", "bosque_pizony", "bosque_sangriento"}) {
+		for (String biome : new String[]{"bioma_vecil", "bosque_inverso", "bosque_pizony", "bosque_sangriento", "gran_bosque_pizony"}) {
 			TreeDecorator cocoa = decorators(biome).get(2);
 			List<BlockPos> logs = Arrays.asList(new BlockPos(0, 5, 0), new BlockPos(0, 6, 0), new BlockPos(0, 7, 0), new BlockPos(0, 8, 0));
 			ServerWorld world = Game.world();

@@ -12,6 +12,7 @@ import net.mcreator.vecimod.block.BloqueOscuroBlock;
 import net.mcreator.vecimod.block.HojasPizonyBlock;
 import net.mcreator.vecimod.block.TroncoPizonyBlock;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -148,7 +149,7 @@ public class GranBosquePizonyBiome extends VecimodModElements.ModElement {
 			return tdt;
 		}
 
-		// Places leaves beside the lowest trunk blocks instead of cocoa
+		// Places air beside the lowest trunk blocks instead of cocoa
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
 				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			if (random.nextFloat() < 0.2F) {
@@ -161,7 +162,7 @@ public class GranBosquePizonyBiome extends VecimodModElements.ModElement {
 							Direction direction1 = direction.func_176734_d();
 							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = HojasPizonyBlock.block.func_176223_P();
+								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
 								func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
 							}
 						}
