@@ -17,7 +17,7 @@ public abstract class SpriteTexturedParticle extends Particle {
 	}
 
 	/** selectSpriteRandomly */
-	public void func_217566_a(IAnimatedSprite sprite) {
+	public void func_217568_a(IAnimatedSprite sprite) {
 		func_217567_a(sprite.func_217590_a(field_187136_p));
 	}
 }

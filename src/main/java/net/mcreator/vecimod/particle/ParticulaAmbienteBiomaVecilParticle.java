@@ -46,7 +46,7 @@ public class ParticulaAmbienteBiomaVecilParticle extends VecimodModElements.ModE
 			this.field_187129_i = vx;
 			this.field_187130_j = vy;
 			this.field_187131_k = vz;
-			this.func_217566_a(spriteSet);
+			this.func_217568_a(spriteSet);
 		}
 
 		@Override
