@@ -9,7 +9,6 @@ public class Material {
 	public static final Material field_151575_d = new Material(false, PushReaction.NORMAL);
 	public static final Material field_151576_e = new Material(false, PushReaction.NORMAL);
 	public static final Material field_151573_f = new Material(false, PushReaction.NORMAL);
-	public static final Material field_151594_q = new Material(false, PushReaction.NORMAL);
 	public static final Material field_151586_h = new Material(true, PushReaction.DESTROY);
 	private final boolean replaceable;
 	private final PushReaction pushReaction;

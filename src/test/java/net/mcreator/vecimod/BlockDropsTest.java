@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SlabBlock;
+import net.minecraft.block.material.PushReaction;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
@@ -68,5 +69,7 @@ class BlockDropsTest {
 		assertEquals(15, Game.block("gema_luminosa_ore_block").func_176223_P().func_185906_d());
 		assertEquals(10, Game.block("lianas_antifanticas").func_176223_P().func_185906_d());
 		assertEquals(0, Game.block("bloque_oscuro").func_176223_P().func_185906_d());
+		Block piedraOscura = Game.block("piedra_oscura");
+		assertEquals(PushReaction.NORMAL, piedraOscura.func_149656_h(piedraOscura.func_176223_P()));
 	}
 }
