@@ -17,8 +17,8 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = plain("tree");
 	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = plain("flower");
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = plain("random_patch");
-	public static final Feature<BigMushroomFeatureConfig> field_202318_R = plain("huge_brown_mushroom");
-	public static final Feature<BigMushroomFeatureConfig> field_202319_S = plain("huge_red_mushroom");
+	public static final Feature<BigMushroomFeatureConfig> field_202318_R = plain("huge_red_mushroom");
+	public static final Feature<BigMushroomFeatureConfig> field_202319_S = plain("huge_brown_mushroom");
 	public static final Feature<SphereReplaceConfig> field_202285_ae = plain("disk");
 
 	public Feature(Codec<FC> codec) {
