@@ -1,6 +1,7 @@
 // Stand-in for Forge 36's mod loading, and the start: reads META-INF/mods.toml, scans the mod's classes, constructs its @Mod class,
 // posts the registry and setup events (filling @ObjectHolder fields after each registry event), loads the particle descriptions
-// as the client does, from the mod's resource pack only when pack.mcmeta makes one, posts a BiomeLoadingEvent per biome, and prints what the mod registered.
+// as the client does, from the mod's resource pack only when pack.mcmeta makes one, posts a BiomeLoadingEvent per biome, and prints
+// what the mod registered.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -108,10 +109,11 @@ public class ModLoader {
 		ModFileScanData scanData = scan(toml, classLoader);
 		ModList.get().add(modId, new ModFileInfo(new ModFile(scanData)));
 		Set<String> assetNamespaces = new HashSet<>(Collections.singleton("minecraft"));
-		if (readsPackMeta(new URL(toml, "../pack.mcmeta")))
+		URL modFile = new URL(toml, "..");
+		if (readsPackMeta(new URL(modFile, "pack.mcmeta")))
 			assetNamespaces.add(modId);
 		else
-			System.err.println("File " + toml.toString().replace("META-INF/mods.toml", "") + " failed to load a valid ResourcePackInfo");
+			System.err.println("File " + modFile + " failed to load a valid ResourcePackInfo");
 
 		Class<?> modClass = null;
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
