@@ -48,7 +48,7 @@ public class CespedAntifanticoBlock extends VecimodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RocaAntifanticaBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RocaAntifanticaBlock.block, 1));
 		}
 
 	}

@@ -44,7 +44,7 @@ public class GemaLuminosaOreBlock extends VecimodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GemaLuminosaDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(GemaLuminosaDustItem.block, 3));
 		}
 
 	}

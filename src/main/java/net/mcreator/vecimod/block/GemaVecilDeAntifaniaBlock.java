@@ -73,7 +73,7 @@ public class GemaVecilDeAntifaniaBlock extends VecimodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GemaVecilGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GemaVecilGemItem.block, 1));
 		}
 	}
 

@@ -134,7 +134,7 @@ public class LianasAntifanticasBlock extends VecimodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -54,11 +54,11 @@ public class AystorAaaaArmorItem extends VecimodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GemaVecilGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GemaVecilGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -75,7 +75,7 @@ public class AystorAaaaArmorItem extends VecimodModElements.ModElement {
 			}
 
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(VeciModBasicItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(VeciModBasicItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
@@ -87,7 +87,7 @@ public class AystorAaaaArmorItem extends VecimodModElements.ModElement {
 				return "vecimod:textures/models/armor/armaduravecilnivel3__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aystor_aaaa_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(VeciModBasicItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(VeciModBasicItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
@@ -99,7 +99,7 @@ public class AystorAaaaArmorItem extends VecimodModElements.ModElement {
 				return "vecimod:textures/models/armor/armaduravecilnivel3__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aystor_aaaa_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(VeciModBasicItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(VeciModBasicItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
@@ -111,7 +111,7 @@ public class AystorAaaaArmorItem extends VecimodModElements.ModElement {
 				return "vecimod:textures/models/armor/armaduravecilnivel3__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aystor_aaaa_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(VeciModBasicItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(VeciModBasicItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

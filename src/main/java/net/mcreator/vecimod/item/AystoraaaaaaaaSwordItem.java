@@ -28,7 +28,7 @@ public class AystoraaaaaaaaSwordItem extends VecimodModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) new SwordItem(new IItemTier() {
+				() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 7000;
 					}
@@ -50,7 +50,7 @@ public class AystoraaaaaaaaSwordItem extends VecimodModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(GemaVecilGemItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(GemaVecilGemItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(VeciModBasicItemGroup.tab)) {
 					@Override

@@ -47,7 +47,7 @@ public class DiamanteShovelItem extends VecimodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(GemaVecilGemItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(GemaVecilGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(VeciModBasicItemGroup.tab)) {
 			@Override

@@ -60,12 +60,12 @@ public class GemaArmorItem extends VecimodModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(GemaVecilGemItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(GemaVecilGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

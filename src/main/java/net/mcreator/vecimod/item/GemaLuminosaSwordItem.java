@@ -43,7 +43,7 @@ public class GemaLuminosaSwordItem extends VecimodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GemaLuminosaDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GemaLuminosaDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(VeciModBasicItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class GemaVecilSwordItem extends VecimodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GemaVecilGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GemaVecilGemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(VeciModBasicItemGroup.tab)) {
 		}.setRegistryName("gema_vecil_sword"));

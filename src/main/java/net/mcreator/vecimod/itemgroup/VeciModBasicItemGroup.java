@@ -19,7 +19,7 @@ public class VeciModBasicItemGroup extends VecimodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GemaVecilGemItem.block, (int) (1));
+				return new ItemStack(GemaVecilGemItem.block, 1);
 			}
 		};
 	}

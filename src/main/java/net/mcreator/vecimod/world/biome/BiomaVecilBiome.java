@@ -83,7 +83,7 @@ public class BiomaVecilBiome extends VecimodModElements.ModElement {
 				BiomeAmbience.Builder effects = new BiomeAmbience.Builder().func_235239_a_(-10092340).func_235246_b_(-10092340).func_235248_c_(-10092340)
 						.func_242539_d(-10092340).func_242540_e(-13434829).func_242541_f(-13434829)
 
-						.func_235244_a_(new ParticleEffectAmbience(ParticulaAmbienteBiomaVecilParticle.particle, (float) 0.03f));
+						.func_235244_a_(new ParticleEffectAmbience(ParticulaAmbienteBiomaVecilParticle.particle, 0.03f));
 
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 
