@@ -99,9 +99,6 @@ public class GemaArmorItem extends VecimodModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				GemaArmorAlTenerPuestoElCascoProcedure.executeProcedure($_dependencies);
@@ -122,9 +119,6 @@ public class GemaArmorItem extends VecimodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				GemaArmorAlTenerPuestoElCascoProcedure.executeProcedure($_dependencies);
@@ -145,9 +139,6 @@ public class GemaArmorItem extends VecimodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				GemaArmorAlTenerPuestoElCascoProcedure.executeProcedure($_dependencies);
@@ -168,9 +159,6 @@ public class GemaArmorItem extends VecimodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				GemaArmorAlTenerPuestoElCascoProcedure.executeProcedure($_dependencies);
