@@ -108,7 +108,7 @@ public class BosqueMagstorBiome extends VecimodModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		public void func_225576_a_(ISeedReader worldIn, Random random, List<BlockPos> logPositions, List<BlockPos> leavesPositions, Set<BlockPos> p_225576_5_, MutableBoundingBox p_225576_6_) {
+		public void func_225576_a_(ISeedReader worldIn, Random random, List<BlockPos> logPositions, List<BlockPos> leavesPositions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			if (random.nextFloat() >= 0.2f)
 	         return;
 			int height = logPositions.get(0).func_177956_o();
@@ -117,15 +117,15 @@ public class BosqueMagstorBiome extends VecimodModElements.ModElement {
 			}).forEach((blockPos) -> {
 				for(Direction direction : Direction.Plane.HORIZONTAL) {
 					if (random.nextFloat() <= 0.25f) {
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = blockPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = blockPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						
 						if (!Feature.func_236297_b_(worldIn, blockpos)) {
 							continue;
 						}
 						
 						BlockState state = Blocks.field_150350_a.func_176223_P();
-						func_227423_a_(worldIn, blockpos, state, p_225576_5_, p_225576_6_);
+						func_227423_a_(worldIn, blockpos, state, changedBlocks, boundingBox);
 					}
 				}
 			});

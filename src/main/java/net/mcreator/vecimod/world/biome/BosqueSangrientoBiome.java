@@ -158,14 +158,14 @@ public class BosqueSangrientoBiome extends VecimodModElements.ModElement {
 		public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
 				MutableBoundingBox box) {
 			if (!(rand.nextFloat() >= 0.2F)) {
-				int i = logPositions.get(0).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((pos) -> {
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - baseY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(worldIn, blockpos)) {
 								BlockState state = Blocks.field_150350_a.func_176223_P();
 								func_227423_a_(worldIn, blockpos, state, changedBlocks, box);

@@ -88,8 +88,8 @@ public class MontesOscurosBiome extends VecimodModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty blockstateIn, Set<BlockPos> blockSet, MutableBoundingBox p_227424_4_) {
-			func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), blockSet, p_227424_4_);
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty blockstateIn, Set<BlockPos> blockSet, MutableBoundingBox boundingBox) {
+			func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), blockSet, boundingBox);
 		}
 	}
 
@@ -108,8 +108,8 @@ public class MontesOscurosBiome extends VecimodModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty blockstateIn, Set<BlockPos> blockSet, MutableBoundingBox p_227424_4_) {
-			func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), blockSet, p_227424_4_);
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty blockstateIn, Set<BlockPos> blockSet, MutableBoundingBox boundingBox) {
+			func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), blockSet, boundingBox);
 		}
 	}
 
@@ -131,20 +131,20 @@ public class MontesOscurosBiome extends VecimodModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> logPositions, List<BlockPos> leavesPositions, Set<BlockPos> blockSet, MutableBoundingBox p_225576_6_) {
+		public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> logPositions, List<BlockPos> leavesPositions, Set<BlockPos> blockSet, MutableBoundingBox boundingBox) {
 			if (rand.nextFloat() >= 0.2F)
 				return;
-			int i = logPositions.get(0).func_177956_o();
+			int baseY = logPositions.get(0).func_177956_o();
 			logPositions.stream().filter((position) -> {
-				return position.func_177956_o() - i <= 2;
+				return position.func_177956_o() - baseY <= 2;
 			}).forEach((position) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (rand.nextFloat() <= 0.25F) {
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = position.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = position.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						if (Feature.func_236297_b_(worldIn, blockpos)) {
 							BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-							func_227423_a_(worldIn, blockpos, blockstate, blockSet, p_225576_6_);
+							func_227423_a_(worldIn, blockpos, blockstate, blockSet, boundingBox);
 						}
 					}
 				}
