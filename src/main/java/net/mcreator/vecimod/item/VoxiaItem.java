@@ -33,10 +33,6 @@ public class VoxiaItem extends Item {
             return ActionResultType.FAIL;
         }
 
-        final int x = posIn.func_177958_n();
-        final int y = posIn.func_177956_o();
-        final int z = posIn.func_177952_p();
-
         if (worldIn.func_175623_d(posIn)){
         	VoxiaDimension.portal.portalSpawn(worldIn, posIn);
         }
